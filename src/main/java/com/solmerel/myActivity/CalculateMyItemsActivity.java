@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.solmerel.voice.nw.R;
 
@@ -17,9 +16,9 @@ public class CalculateMyItemsActivity extends Activity
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_caluclate_myitems);
-		((TextView)findViewById(R.id.calculate_item_one)).setVisibility(View.VISIBLE);
-		((TextView)findViewById(R.id.calculate_item_two)).setVisibility(View.GONE);
-		((TextView)findViewById(R.id.calculate_item_three)).setVisibility(View.INVISIBLE);
+		findViewById(R.id.calculate_item_one).setVisibility(View.VISIBLE);
+		findViewById(R.id.calculate_item_two).setVisibility(View.GONE);
+		findViewById(R.id.calculate_item_three).setVisibility(View.INVISIBLE);
 	}
 
 	@Override
